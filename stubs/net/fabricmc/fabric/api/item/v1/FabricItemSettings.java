@@ -1,0 +1,11 @@
+// Stand-in for Fabric API's FabricItemSettings.
+package net.fabricmc.fabric.api.item.v1;
+
+public class FabricItemSettings {
+    public boolean fireproof;
+
+    public FabricItemSettings fireproof() {
+        fireproof = true;
+        return this;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's HoeItem.
+package net.minecraft;
+
+import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+
+public class class_1794 extends class_1831 {
+    public class_1794(class_1832 material, int attackDamage, float attackSpeed, FabricItemSettings settings) {
+        super(material, attackDamage, attackSpeed, settings);
+    }
+}
