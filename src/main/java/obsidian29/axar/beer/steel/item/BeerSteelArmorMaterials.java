@@ -7,7 +7,6 @@ import net.minecraft.class_156;
 import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3528;
@@ -24,7 +23,7 @@ public enum BeerSteelArmorMaterials implements class_3542, class_1741 {
      * Protection per slot: boots 3, leggings 4, chestplate 8, helmet 2; every slot needs an entry
      * or the lookup below unboxes null.
      */
-    STEEL("steel", 35, (EnumMap)class_156.method_654(new EnumMap(class_1738.class_8051.class), (map) -> {
+    STEEL("steel", 35, class_156.method_654(new EnumMap<>(class_1738.class_8051.class), (map) -> {
         map.put(class_1738.class_8051.field_41937, 3);
         map.put(class_1738.class_8051.field_41936, 4);
         map.put(class_1738.class_8051.field_41935, 8);
@@ -32,7 +31,7 @@ public enum BeerSteelArmorMaterials implements class_3542, class_1741 {
     }), 9, class_3417.field_14862, 3.0F, 0.1F, () -> {
         // Wrapped in a supplier so the ingot field is read lazily; reading it eagerly here could
         // see it before BeerSteelItems has initialised.
-        return class_1856.method_8091(new class_1935[]{BeerSteelItems.STEEL_INGOT});
+        return class_1856.method_8091(BeerSteelItems.STEEL_INGOT);
     });
 
     /**
@@ -40,7 +39,7 @@ public enum BeerSteelArmorMaterials implements class_3542, class_1741 {
      */
     public static final class_3542.class_7292<BeerSteelArmorMaterials> CODEC = class_3542.method_28140(BeerSteelArmorMaterials::values);
     // Per-slot base durability, scaled by each material's durabilityMultiplier
-    private static final EnumMap<class_1738.class_8051, Integer> BASE_DURABILITY = (EnumMap)class_156.method_654(new EnumMap(class_1738.class_8051.class), (map) -> {
+    private static final EnumMap<class_1738.class_8051, Integer> BASE_DURABILITY = class_156.method_654(new EnumMap<>(class_1738.class_8051.class), (map) -> {
         map.put(class_1738.class_8051.field_41937, 13);
         map.put(class_1738.class_8051.field_41936, 15);
         map.put(class_1738.class_8051.field_41935, 16);
@@ -64,16 +63,16 @@ public enum BeerSteelArmorMaterials implements class_3542, class_1741 {
         this.toughness = toughness;
         this.knockbackResistance = knockbackResistance;
         // Memoises the supplier so the repair ingredient is built once on first use.
-        this.repairIngredientSupplier = new class_3528(repairIngredientSupplier);
+        this.repairIngredientSupplier = new class_3528<>(repairIngredientSupplier);
     }
 
     public int method_48402(class_1738.class_8051 type) {
         // Throws if a slot has no base entry, since the null Integer is unboxed.
-        return (Integer)BASE_DURABILITY.get(type) * this.durabilityMultiplier;
+        return BASE_DURABILITY.get(type) * this.durabilityMultiplier;
     }
 
     public int method_48403(class_1738.class_8051 type) {
-        return (Integer)this.protectionAmounts.get(type);
+        return this.protectionAmounts.get(type);
     }
 
     public int method_7699() {
@@ -86,7 +85,7 @@ public enum BeerSteelArmorMaterials implements class_3542, class_1741 {
 
     public class_1856 method_7695() {
         // First call builds the ingredient, after which the same one is returned.
-        return (class_1856)this.repairIngredientSupplier.method_15332();
+        return this.repairIngredientSupplier.method_15332();
     }
 
     public String method_7694() {
