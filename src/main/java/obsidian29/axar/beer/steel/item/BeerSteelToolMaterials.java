@@ -4,14 +4,13 @@ import java.util.function.Supplier;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3528;
 
 import obsidian29.axar.beer.steel.BeerSteelItems;
 
 public enum BeerSteelToolMaterials implements class_1832 {
     STEEL(3, 1796, 8.5F, 3.5F, 14, () -> {
-        return class_1856.method_8091(new class_1935[]{BeerSteelItems.STEEL_INGOT});
+        return class_1856.method_8091(BeerSteelItems.STEEL_INGOT);
     });
 
     private final int miningLevel;
@@ -27,7 +26,7 @@ public enum BeerSteelToolMaterials implements class_1832 {
         this.miningSpeed = miningSpeed;
         this.attackDamage = attackDamage;
         this.enchantability = enchantability;
-        this.repairIngredientSupplier = new class_3528(repairIngredientSupplier);
+        this.repairIngredientSupplier = new class_3528<>(repairIngredientSupplier);
     }
 
     public int method_8025() {
@@ -51,6 +50,6 @@ public enum BeerSteelToolMaterials implements class_1832 {
     }
 
     public class_1856 method_8023() {
-        return (class_1856)this.repairIngredientSupplier.method_15332();
+        return this.repairIngredientSupplier.method_15332();
     }
 }
